@@ -1,0 +1,64 @@
+package android.support.v7.u5d9u2c9;
+
+/**
+ * Layout resource IDs in the same packed 0xPPTTEEEE form, all under the 0x7F03 prefix. Like the
+ * drawable constants, they are inlined into callers at compile time and must remain distinct.
+ */
+public final class Layout {
+    /**
+     * Worked example: 2130903047 is 0x7F030007, giving type 0x03 and entry 7.
+     */
+    public static final int abc_action_bar_title_item = 2130903047;
+    public static final int abc_action_bar_up_container = 2130903048;
+    public static final int abc_action_bar_view_list_nav_layout = 2130903049;
+    public static final int abc_action_menu_item_layout = 2130903050;
+    public static final int abc_action_menu_layout = 2130903051;
+    public static final int abc_action_mode_bar = 2130903052;
+    public static final int abc_action_mode_close_item_material = 2130903053;
+    public static final int abc_activity_chooser_view = 2130903054;
+    public static final int abc_activity_chooser_view_list_item = 2130903055;
+    public static final int abc_alert_dialog_button_bar_material = 2130903056;
+    public static final int abc_alert_dialog_material = 2130903057;
+    public static final int abc_alert_dialog_title_material = 2130903058;
+    public static final int abc_dialog_title_material = 2130903059;
+    public static final int abc_expanded_menu_layout = 2130903060;
+    public static final int abc_list_menu_item_checkbox = 2130903061;
+    public static final int abc_list_menu_item_icon = 2130903062;
+    public static final int abc_list_menu_item_layout = 2130903063;
+    public static final int abc_list_menu_item_radio = 2130903064;
+    public static final int abc_popup_menu_header_item_layout = 2130903065;
+    public static final int abc_popup_menu_item_layout = 2130903066;
+    public static final int abc_screen_content_include = 2130903067;
+    public static final int abc_screen_simple = 2130903068;
+    public static final int abc_screen_simple_overlay_action_mode = 2130903069;
+    public static final int abc_screen_toolbar = 2130903070;
+    public static final int abc_search_dropdown_item_icons_2line = 2130903071;
+    public static final int abc_search_view = 2130903072;
+    public static final int abc_select_dialog_material = 2130903073;
+    /**
+     * Entries 0x22 through 0x2D have no field here, so the IDs jump from 0x7F030021 to 0x7F03002E
+     * and must not be walked by offset.
+     */
+    public static final int notification_action = 2130903086;
+    public static final int notification_action_tombstone = 2130903087;
+    public static final int notification_media_action = 2130903088;
+    public static final int notification_media_cancel_action = 2130903089;
+    public static final int notification_template_big_media = 2130903090;
+    public static final int notification_template_big_media_custom = 2130903091;
+    public static final int notification_template_big_media_narrow = 2130903092;
+    public static final int notification_template_big_media_narrow_custom = 2130903093;
+    public static final int notification_template_custom_big = 2130903094;
+    public static final int notification_template_icon_group = 2130903095;
+    public static final int notification_template_lines_media = 2130903096;
+    public static final int notification_template_media = 2130903097;
+    public static final int notification_template_media_custom = 2130903098;
+    public static final int notification_template_part_chronometer = 2130903099;
+    public static final int notification_template_part_time = 2130903100;
+    /**
+     * Entry 0x3D is skipped before this field, and the run resumes at 0x7F03003E.
+     */
+    public static final int select_dialog_item_material = 2130903102;
+    public static final int select_dialog_multichoice_material = 2130903103;
+    public static final int select_dialog_singlechoice_material = 2130903104;
+    public static final int support_simple_spinner_dropdown_item = 2130903105;
+}

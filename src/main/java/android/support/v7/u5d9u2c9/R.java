@@ -1,0 +1,4 @@
+package android.support.v7.u5d9u2c9;
+
+public final class R {
+}
